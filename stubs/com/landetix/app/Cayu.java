@@ -1,4 +1,4 @@
-// A plain stand-in for the AdMob ads, which can't be had here, so no ad loads or shows.
+// A plain stand-in for the AdMob ads: no ad loads or shows.
 package com.landetix.app;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
 package com.landetix.app;
 
-// The main screen is the activate screen.
 public class MainActivity extends ActivateActivity {
 }

@@ -11,6 +11,7 @@ public class SplashActivity extends AppCompatActivity {
     int max = 3000;
     int min = 1000;
     ImageView biti;
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Runs max (3000 ms) with ticks every min (1000 ms); onTick is empty, so only the finish
         // after three seconds has an effect.
-        new CountDownTimer(max, min) {
+        timer = new CountDownTimer(max, min) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -36,5 +37,11 @@ public class SplashActivity extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,10 @@ public class LandetixTest {
     @Test
     public void splashOpensMainAfterThreeSeconds() {
         Activity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), next(splash));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
@@ -31,7 +32,7 @@ public class LandetixTest {
     public void activateShowsDescAndOpensInfo() {
         Activity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.activate).performClick();
-        assertEquals(View.VISIBLE, main.findViewById(R.id.desc_1).getVisibility());
+        assertTrue(main.findViewById(R.id.desc_1).isShown());
         assertEquals(InfoActivity.class.getName(), next(main));
     }
 
