@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class ActivateActivity extends Activity {
@@ -19,12 +18,12 @@ public class ActivateActivity extends Activity {
         Cayu.initialInterstitial(this);
 
         // AdMob Banner
-        Cayu.admobBannerCall(this, (LinearLayout) findViewById(R.id.linear));
+        Cayu.admobBannerCall(this, findViewById(R.id.linear));
 
         // Declared final so the click listener below can capture it.
-        final TextView desc_1 = (TextView) findViewById(R.id.desc_1);
+        final TextView desc_1 = findViewById(R.id.desc_1);
 
-        Button activate = (Button) findViewById(R.id.activate);
+        Button activate = findViewById(R.id.activate);
         activate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

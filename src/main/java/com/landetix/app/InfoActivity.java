@@ -3,7 +3,6 @@ package com.landetix.app;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.LinearLayout;
 
 public class InfoActivity extends AppCompatActivity {
 
@@ -13,7 +12,7 @@ public class InfoActivity extends AppCompatActivity {
         setContentView(R.layout.cctd);
 
         // AdMob Banner
-        Cayu.admobBannerCall(this, (LinearLayout) findViewById(R.id.linear));
+        Cayu.admobBannerCall(this, findViewById(R.id.linear));
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
